@@ -1,0 +1,38 @@
+package net.mcreator.harrybarrispeemod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.harrybarrispeemod.HarryBarrisPeeModElements;
+import net.mcreator.harrybarrispeemod.item.PeetroliumItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@HarryBarrisPeeModElements.ModElement.Tag
+public class HarryBarrisEntityDiesProcedure extends HarryBarrisPeeModElements.ModElement {
+	public HarryBarrisEntityDiesProcedure(HarryBarrisPeeModElements instance) {
+		super(instance, 18);
+	}
+
+	/**
+	 * Expects the dying entity under key "entity". Any other entries are ignored.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged and skipped rather than thrown.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HarryBarrisEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only players get the reward. Other entities get nothing.
+		if ((entity instanceof PlayerEntity)) {
+			{
+				ItemStack _setstack = new ItemStack(PeetroliumItem.block, (int) (1));
+				_setstack.func_190920_e((int) (1));
+				// Forge drops the stack at the player's position if the inventory is full.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+	}
+}
