@@ -67,7 +67,7 @@ public class BlackbirdEntity extends HarryBarrisPeeModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build the entity through the packet
 		// constructor below.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f)).func_206830_a("blackbird")
 				.setRegistryName("blackbird");
 		elements.entities.add(() -> entity);

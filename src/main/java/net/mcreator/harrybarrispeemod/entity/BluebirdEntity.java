@@ -67,7 +67,7 @@ public class BluebirdEntity extends HarryBarrisPeeModElements.ModElement {
         // Hitbox is 0.4 wide and 0.7 tall, tracked within 64 blocks and synced every 3 ticks. The
         // custom client factory routes client spawn packets to the packet constructor. The
         // "bluebird" id must match the registry name.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f)
                 .func_206830_a("bluebird").setRegistryName("bluebird");
         elements.entities.add(() -> entity);

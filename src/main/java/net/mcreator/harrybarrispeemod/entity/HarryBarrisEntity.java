@@ -69,7 +69,7 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
     public void initElements() {
         // The 0.6 by 1.95 hitbox matches a villager. The custom client factory routes spawn
         // packets to the packet constructor.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.95f).func_206830_a("harrybarris").setRegistryName("harrybarris");
         elements.entities.add(() -> entity);

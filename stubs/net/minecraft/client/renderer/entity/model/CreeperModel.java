@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's CreeperModel (stubs/, not the game): nothing is drawn.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel() {
+	}
+}

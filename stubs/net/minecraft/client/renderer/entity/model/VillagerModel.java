@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's VillagerModel (stubs/, not the game): nothing is drawn.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public VillagerModel(float scale) {
+	}
+}

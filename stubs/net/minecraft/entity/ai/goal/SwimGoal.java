@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's SwimGoal (stubs/, not the game): recorded, never run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}
