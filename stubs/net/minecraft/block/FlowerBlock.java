@@ -5,12 +5,7 @@ import net.minecraft.potion.Effect;
 import net.minecraftforge.common.IPlantable;
 
 public class FlowerBlock extends Block implements IPlantable {
-	public final Effect stewEffect;
-	public final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
 	}
 }

@@ -6,9 +6,7 @@ public class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
-	public final String label;
 
 	private ItemGroup(String label) {
-		this.label = label;
 	}
 }

@@ -10,6 +10,5 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.field_76989_e = shadowSize;
 	}
 }

@@ -24,16 +24,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Stand-in for Forge's extensible enum of ore targets: create makes a new target. */
 	public static final class FillerBlockType {
-		public final String name;
 		public final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 	}
 }

@@ -106,6 +106,9 @@ public class MobsTest {
 	public void birdsFlyRefuseFallAndCactusDamageAndDropTheirDye() throws Exception {
 		BlackbirdEntity.CustomEntity blackbird = (BlackbirdEntity.CustomEntity) BlackbirdEntity.entity.func_200721_a(world());
 		assertBird(BlackbirdEntity.entity, blackbird, Items.field_222086_lz);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("harrybarrispeemod:blackbird"));
+		assertEquals(-16777216, egg.primaryColor);
+		assertEquals(-13421773, egg.secondaryColor);
 		assertSounds("harrybarrispeemod:blackbirdtwitter", "harrybarrispeemod:blackbirdhurt", "harrybarrispeemod:blackbirddeath",
 				blackbird.func_184639_G(), blackbird.func_184601_bQ(null), blackbird.func_184615_bR());
 		BluebirdEntity.CustomEntity bluebird = (BluebirdEntity.CustomEntity) BluebirdEntity.entity.func_200721_a(world());
