@@ -175,12 +175,12 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
         @Override
         public void func_70645_a(DamageSource source) {
             // The parent death logic runs first, then the procedure. The procedure receives only
-            // this entity, under the key "entity".
+            // the killer (null when nothing killed it), under the key "entity".
             super.func_70645_a(source);
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
+            Entity entity = source.func_76346_g();
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

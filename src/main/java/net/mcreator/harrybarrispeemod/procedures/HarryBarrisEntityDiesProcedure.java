@@ -16,7 +16,7 @@ public class HarryBarrisEntityDiesProcedure extends HarryBarrisPeeModElements.Mo
 	}
 
 	/**
-	 * Expects the dying entity under key "entity". Any other entries are ignored.
+	 * Expects the entity that killed Harry Barris under key "entity". Any other entries are ignored.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped rather than thrown.

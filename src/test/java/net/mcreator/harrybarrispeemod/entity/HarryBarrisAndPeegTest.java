@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,7 +12,9 @@ import net.mcreator.harrybarrispeemod.item.PeetroliumItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.FallingBlockEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.fml.ModLoader;
@@ -27,22 +26,18 @@ public class HarryBarrisAndPeegTest {
 	}
 
 	@Test
-	public void harryBarrisHoldsACrankHuntsFallingBlocksAndDiesThroughItsProcedure() {
+	public void harryBarrisHoldsACrankHuntsFallingBlocksAndRewardsItsKillerThroughItsProcedure() {
 		HarryBarrisEntity.CustomEntity harry = (HarryBarrisEntity.CustomEntity) HarryBarrisEntity.entity.func_200721_a(MobsTest.world());
 		assertSame(CrankItem.block, harry.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		MobsTest.assertSpawns(HarryBarrisEntity.entity, EntityClassification.CREATURE, 15, 1, 1);
 		NearestAttackableTargetGoal<?> target = (NearestAttackableTargetGoal<?>) harry.field_70715_bh.goals.keySet().iterator().next();
 		assertSame(FallingBlockEntity.class, target.targetClass);
 		assertEquals(8, (int) harry.field_70715_bh.goals.get(target));
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			assertSame(CrankItem.block, MobsTest.killForLastDrop(harry));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("the procedure got the dying entity", "", printed.toString());
+		PlayerEntity killer = new PlayerEntity(harry.field_70170_p);
+		harry.func_70097_a(new DamageSource("player", killer), 1000);
+		assertSame(CrankItem.block, ((ItemEntity) harry.field_70170_p.entities.get(harry.field_70170_p.entities.size() - 1)).func_92059_d().func_77973_b());
+		assertEquals("the procedure rewarded the killer", 1, killer.inventory.size());
+		assertSame(PeetroliumItem.block, killer.inventory.get(0).func_77973_b());
 	}
 
 	@Test
