@@ -12,7 +12,6 @@ import net.mcreator.harrybarrispeemod.item.PeetroliumItem;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.FallingBlockEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -34,8 +33,7 @@ public class HarryBarrisAndPeegTest {
 		assertSame(FallingBlockEntity.class, target.targetClass);
 		assertEquals(8, (int) harry.field_70715_bh.goals.get(target));
 		PlayerEntity killer = new PlayerEntity(harry.field_70170_p);
-		harry.func_70097_a(new DamageSource("player", killer), 1000);
-		assertSame(CrankItem.block, ((ItemEntity) harry.field_70170_p.entities.get(harry.field_70170_p.entities.size() - 1)).func_92059_d().func_77973_b());
+		assertSame(CrankItem.block, MobsTest.killForLastDrop(harry, new DamageSource("player", killer)));
 		assertEquals("the procedure rewarded the killer", 1, killer.inventory.size());
 		assertSame(PeetroliumItem.block, killer.inventory.get(0).func_77973_b());
 	}

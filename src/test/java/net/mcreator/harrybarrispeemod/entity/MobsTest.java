@@ -50,7 +50,11 @@ public class MobsTest {
 
 	/** Kills the mob by damage and returns the item that landed last. */
 	static Item killForLastDrop(CreatureEntity mob) {
-		mob.func_70097_a(new DamageSource("generic"), 1000);
+		return killForLastDrop(mob, new DamageSource("generic"));
+	}
+
+	static Item killForLastDrop(CreatureEntity mob, DamageSource source) {
+		mob.func_70097_a(source, 1000);
 		return ((ItemEntity) mob.field_70170_p.entities.get(mob.field_70170_p.entities.size() - 1)).func_92059_d().func_77973_b();
 	}
 
