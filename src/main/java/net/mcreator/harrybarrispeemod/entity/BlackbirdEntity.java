@@ -30,6 +30,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -119,7 +120,7 @@ public class BlackbirdEntity extends HarryBarrisPeeModElements.ModElement {
 			// Lower numbers win in the goal selector, so the slow walk at 1 outranks the
 			// three-axis wander at 5.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.1));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.1));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.1f));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			// Speed 0.8; 20 is the execution chance, about one start in twenty checks.
@@ -136,9 +137,9 @@ public class BlackbirdEntity extends HarryBarrisPeeModElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, (double) 1, (float) 30, (float) 30));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 30, 30));
 			// Watches bluebirds up to 30 blocks away.
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, BluebirdEntity.CustomEntity.class, (float) 30));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, BluebirdEntity.CustomEntity.class, 30));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 0.2));
 		}
 
@@ -152,22 +153,22 @@ public class BlackbirdEntity extends HarryBarrisPeeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the loot, ignoring looting and the damage
 			// source.
-			this.func_199701_a_(new ItemStack(Items.field_222086_lz, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_222086_lz, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:blackbirdtwitter"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:blackbirdtwitter"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:blackbirdhurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:blackbirdhurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:blackbirddeath"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:blackbirddeath"));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class BluebirdEntity extends HarryBarrisPeeModElements.ModElement {
         // Hitbox is 0.4 wide and 0.7 tall, tracked within 64 blocks and synced every 3 ticks. The
         // custom client factory routes client spawn packets to the packet constructor. The
         // "bluebird" id must match the registry name.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f)
                 .func_206830_a("bluebird").setRegistryName("bluebird");
         elements.entities.add(() -> entity);
@@ -141,8 +141,8 @@ public class BluebirdEntity extends HarryBarrisPeeModElements.ModElement {
                 }
             });
             // Follows other mobs at speed 1, within a range of 30.
-            this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 30, (float) 30));
-            this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, BlackbirdEntity.CustomEntity.class, (float) 30));
+            this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 30, 30));
+            this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, BlackbirdEntity.CustomEntity.class, 30));
             this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 0.2));
         }
 
@@ -155,22 +155,22 @@ public class BluebirdEntity extends HarryBarrisPeeModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // One extra stack on every drop, independent of looting and the recent-hit flag.
-            this.func_199701_a_(new ItemStack(Items.field_222083_lx, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_222083_lx, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:bluebird_twitter"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:bluebird_twitter"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:bluebird_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:bluebird_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:bluebird_death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:bluebird_death"));
         }
 
         @Override

@@ -69,7 +69,7 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
     public void initElements() {
         // The 0.6 by 1.95 hitbox matches a villager. The custom client factory routes spawn
         // packets to the packet constructor.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(0.6f, 1.95f).func_206830_a("harrybarris").setRegistryName("harrybarris");
         elements.entities.add(() -> entity);
@@ -113,16 +113,16 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
             func_94061_f(false);
             // Every instance, client copies included, starts holding one crank. CrankItem.block
             // must already be registered when the first one is built.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrankItem.block, (int) (1)));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrankItem.block, 1));
         }
 
         protected void func_184651_r() {
             super.func_184651_r();
             // Priorities are per selector. Number 8 goes to the target selector; all the others
             // share the goal selector.
-            this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, MississippiMobEntity.CustomEntity.class, (float) 30));
-            this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, BlackbirdEntity.CustomEntity.class, (float) 30));
-            this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, BluebirdEntity.CustomEntity.class, (float) 30));
+            this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, MississippiMobEntity.CustomEntity.class, 30));
+            this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, BlackbirdEntity.CustomEntity.class, 30));
+            this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, BluebirdEntity.CustomEntity.class, 30));
             // Two door goals at different priorities: the one at 4 passes true, the one at 6
             // passes false.
             this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
@@ -135,8 +135,8 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
             this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(10, new LeapAtTargetGoal(this, 0.1f));
             this.field_70714_bg.func_75776_a(11, new RandomWalkingGoal(this, 0.1D));
-            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, MobEntity.class, (float) 10));
-            this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 5));
+            this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, MobEntity.class, 10));
+            this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 5));
             this.field_70714_bg.func_75776_a(14, new PanicGoal(this, 0.15));
         }
 
@@ -149,22 +149,22 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one crank on top of whatever the parent drops.
-            this.func_199701_a_(new ItemStack(CrankItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(CrankItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:barris"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:barris"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:crunk"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:crunk"));
         }
 
         @Override

@@ -118,24 +118,21 @@ public class JohnLennonEntity extends HarryBarrisPeeModElements.ModElement {
 			// The parent's drops come first. Then exactly one extra item always drops, whatever
 			// the looting level or cause of death.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AprilShowersItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AprilShowersItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the sound must be registered under exactly this
 			// name.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("harrybarrispeemod:lennonspeak")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:lennonspeak"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name with no namespace resolves in the minecraft namespace.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.zombie_pigman.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.villager.no")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.no"));
 		}
 
 		protected float func_70599_aP() {

@@ -114,9 +114,9 @@ public class MississippiMobEntity extends HarryBarrisPeeModElements.ModElement {
 			// Super keeps the inherited goals, and these are added after them. Lower numbers run
 			// first, so leaping at priority 1 outranks panicking at 5 and swimming at 6.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1,new LeapAtTargetGoal(this, (float) 1));
+			this.field_70714_bg.func_75776_a(1,new LeapAtTargetGoal(this, 1));
 			// Speed 1, with the two float arguments 15 and 20 passed as given.
-			this.field_70714_bg.func_75776_a(2,new FollowMobGoal(this, (double) 1, (float) 15, (float) 20));
+			this.field_70714_bg.func_75776_a(2,new FollowMobGoal(this, 1, 15, 20));
 			this.field_70714_bg.func_75776_a(3,new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4,new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5,new PanicGoal(this, 1.2));
@@ -130,25 +130,22 @@ public class MississippiMobEntity extends HarryBarrisPeeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one extra item on top of the parent's drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(MississippiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MississippiItem.block, 1));
 		}
 		/**
 		 * The same sound is used for ambient, hurt and death. Changing this name only affects the
 		 * ambient sound.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("harrybarrispeemod:clap")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:clap"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("harrybarrispeemod:clap")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:clap"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("harrybarrispeemod:clap")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("harrybarrispeemod:clap"));
 		}
 
 		protected float func_70599_aP() {

@@ -102,10 +102,10 @@ public class PeegEntity extends HarryBarrisPeeModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers run first, so random walking here outranks swimming and panicking.
-			this.field_70714_bg.func_75776_a(1,new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1,new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2,new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3,new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4,new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4,new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5,new PanicGoal(this, 1.2));
 		}
 		public CreatureAttribute func_70668_bt() {
@@ -114,21 +114,18 @@ public class PeegEntity extends HarryBarrisPeeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PeetroliumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PeetroliumItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.pig.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.pig.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.pig.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {

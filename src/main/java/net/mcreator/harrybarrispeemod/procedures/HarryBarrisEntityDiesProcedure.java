@@ -28,8 +28,8 @@ public class HarryBarrisEntityDiesProcedure extends HarryBarrisPeeModElements.Mo
 		// Only players get the reward. Other entities get nothing.
 		if ((entity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(PeetroliumItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(PeetroliumItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Forge drops the stack at the player's position if the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

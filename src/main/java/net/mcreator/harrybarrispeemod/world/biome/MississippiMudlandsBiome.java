@@ -90,7 +90,7 @@ public class MississippiMudlandsBiome extends HarryBarrisPeeModElements.ModEleme
 				this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Biome.func_222280_a(Feature.field_202292_al,
 								new MultipleRandomFeatureConfig(new Feature[]{Feature.field_202339_q}, new IFeatureConfig[]{IFeatureConfig.field_202429_e}, new float[]{0.1f}, Feature.field_202301_A, IFeatureConfig.field_202429_e),
-								Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, (float) 0.1, 1)));
+								Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 0.1f, 1)));
 				this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Biome.func_222280_a(Feature.field_202293_am,
 								new TwoFeatureChoiceConfig(Feature.field_202318_R, new BigMushroomFeatureConfig(false),
