@@ -121,13 +121,13 @@ public class MississippiMudBlock extends HarryBarrisPeeModElements.ModElement {
 						// Matching compares blocks, not states, so any state of the four listed
 						// blocks can be replaced.
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150346_d)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150354_m)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150435_aG.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150435_aG)
 							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150351_n)
 							blockCriteria = true;
 						return blockCriteria;
 					})

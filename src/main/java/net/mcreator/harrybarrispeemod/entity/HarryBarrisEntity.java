@@ -92,12 +92,11 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
             // Shadow radius 0.5. The texture path must exist under the mod's assets or the mob
             // renders with a missing texture.
-            MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+            return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("harrybarrispeemod:textures/okpoop.png");
                 }
             };
-            return customRender;
         });
     }
 
@@ -177,15 +176,9 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
             // The parent death logic runs first, then the procedure. The procedure receives only
             // the killer (null when nothing killed it), under the key "entity".
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = source.func_76346_g();
-            {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                HarryBarrisEntityDiesProcedure.executeProcedure($_dependencies);
-            }
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", source.func_76346_g());
+            HarryBarrisEntityDiesProcedure.executeProcedure(dependencies);
         }
 
         @Override
