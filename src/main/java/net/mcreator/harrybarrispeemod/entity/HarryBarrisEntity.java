@@ -110,9 +110,9 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
             super(type, world);
             field_70728_aV = 5;
             func_94061_f(false);
-            // Every instance, client copies included, starts holding one crank. CrankItem.block
+            // Every instance, client copies included, starts holding one crank. CrankItem.item
             // must already be registered when the first one is built.
-            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrankItem.block, 1));
+            this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CrankItem.item, 1));
         }
 
         protected void func_184651_r() {
@@ -148,7 +148,7 @@ public class HarryBarrisEntity extends HarryBarrisPeeModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one crank on top of whatever the parent drops.
-            this.func_199701_a_(new ItemStack(CrankItem.block, 1));
+            this.func_199701_a_(new ItemStack(CrankItem.item, 1));
         }
 
         @Override

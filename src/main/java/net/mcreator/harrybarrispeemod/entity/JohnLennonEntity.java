@@ -118,7 +118,7 @@ public class JohnLennonEntity extends HarryBarrisPeeModElements.ModElement {
 			// The parent's drops come first. Then exactly one extra item always drops, whatever
 			// the looting level or cause of death.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AprilShowersItem.block, 1));
+			this.func_199701_a_(new ItemStack(AprilShowersItem.item, 1));
 		}
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the sound must be registered under exactly this

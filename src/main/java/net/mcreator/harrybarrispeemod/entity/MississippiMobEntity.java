@@ -130,7 +130,7 @@ public class MississippiMobEntity extends HarryBarrisPeeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one extra item on top of the parent's drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(MississippiItem.block, 1));
+			this.func_199701_a_(new ItemStack(MississippiItem.item, 1));
 		}
 		/**
 		 * The same sound is used for ambient, hurt and death. Changing this name only affects the

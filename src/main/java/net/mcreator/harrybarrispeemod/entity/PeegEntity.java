@@ -114,7 +114,7 @@ public class PeegEntity extends HarryBarrisPeeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PeetroliumItem.block, 1));
+			this.func_199701_a_(new ItemStack(PeetroliumItem.item, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
@@ -180,16 +180,16 @@ public class PeegEntity extends HarryBarrisPeeModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1. For
 				// example, moving 0.1 gives 0.4, and moving 0.3 gives 1.2, which is capped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Eases 40 percent of the way toward f2 each tick. Starting at 0 with f2 at 1, it
-				// goes 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
+				// Eases 40 percent of the way toward swingTarget each tick. Starting at 0 with
+				// swingTarget at 1, it goes 0.4, then 0.64.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These values reset whenever the mob is not ridden, so a dismount returns it to

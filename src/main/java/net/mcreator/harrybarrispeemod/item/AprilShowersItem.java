@@ -15,7 +15,7 @@ public class AprilShowersItem extends HarryBarrisPeeModElements.ModElement {
 	 * then it is null.
 	 */
 	@ObjectHolder("harrybarrispeemod:aprilshowers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AprilShowersItem(HarryBarrisPeeModElements instance) {
 		super(instance, 26);
 	}

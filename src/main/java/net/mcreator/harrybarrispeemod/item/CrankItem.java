@@ -14,7 +14,7 @@ public class CrankItem extends HarryBarrisPeeModElements.ModElement {
 	 * Null until Forge injects the item registered as "crank".
 	 */
 	@ObjectHolder("harrybarrispeemod:crank")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrankItem(HarryBarrisPeeModElements instance) {
 		super(instance, 3);
 	}

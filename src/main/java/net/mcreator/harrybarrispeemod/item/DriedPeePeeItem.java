@@ -14,7 +14,7 @@ public class DriedPeePeeItem extends HarryBarrisPeeModElements.ModElement {
 	 * Null until Forge injects the registered "driedpeepee" item.
 	 */
 	@ObjectHolder("harrybarrispeemod:driedpeepee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DriedPeePeeItem(HarryBarrisPeeModElements instance) {
 		super(instance, 23);
 	}

@@ -14,7 +14,7 @@ public class MississippiItem extends HarryBarrisPeeModElements.ModElement {
 	 * Null until Forge injects the item registered as "mississippi".
 	 */
 	@ObjectHolder("harrybarrispeemod:mississippi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MississippiItem(HarryBarrisPeeModElements instance) {
 		super(instance, 22);
 	}

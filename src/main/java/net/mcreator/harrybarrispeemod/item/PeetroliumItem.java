@@ -11,7 +11,7 @@ public class PeetroliumItem extends HarryBarrisPeeModElements.ModElement {
 	 * Null until Forge injects the item registered as "peetrolium".
 	 */
 	@ObjectHolder("harrybarrispeemod:peetrolium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeetroliumItem(HarryBarrisPeeModElements instance) {
 		super(instance, 24);
 	}

@@ -27,7 +27,7 @@ public class HarryBarrisEntityDiesProcedure extends HarryBarrisPeeModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the reward. Other entities get nothing.
 		if (entity instanceof PlayerEntity) {
-			ItemStack stack = new ItemStack(PeetroliumItem.block, 1);
+			ItemStack stack = new ItemStack(PeetroliumItem.item, 1);
 			stack.func_190920_e(1);
 			// Forge drops the stack at the player's position if the inventory is full.
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, stack);

@@ -27,15 +27,15 @@ public class HarryBarrisAndPeegTest {
 	@Test
 	public void harryBarrisHoldsACrankHuntsFallingBlocksAndRewardsItsKillerThroughItsProcedure() {
 		HarryBarrisEntity.CustomEntity harry = (HarryBarrisEntity.CustomEntity) HarryBarrisEntity.entity.func_200721_a(MobsTest.world());
-		assertSame(CrankItem.block, harry.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(CrankItem.item, harry.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		MobsTest.assertSpawns(HarryBarrisEntity.entity, EntityClassification.CREATURE, 15, 1, 1);
 		NearestAttackableTargetGoal<?> target = (NearestAttackableTargetGoal<?>) harry.field_70715_bh.goals.keySet().iterator().next();
 		assertSame(FallingBlockEntity.class, target.targetClass);
 		assertEquals(8, (int) harry.field_70715_bh.goals.get(target));
 		PlayerEntity killer = new PlayerEntity(harry.field_70170_p);
-		assertSame(CrankItem.block, MobsTest.killForLastDrop(harry, new DamageSource("player", killer)));
+		assertSame(CrankItem.item, MobsTest.killForLastDrop(harry, new DamageSource("player", killer)));
 		assertEquals("the procedure rewarded the killer", 1, killer.inventory.size());
-		assertSame(PeetroliumItem.block, killer.inventory.get(0).func_77973_b());
+		assertSame(PeetroliumItem.item, killer.inventory.get(0).func_77973_b());
 	}
 
 	@Test
@@ -65,6 +65,6 @@ public class HarryBarrisAndPeegTest {
 		// moved about 0.34 this time, so the swing eases 40% of the way toward the cap of 1
 		assertEquals(0.4F, peeg.field_70721_aZ, 1e-6);
 		assertEquals(0.4F, peeg.field_184619_aG, 1e-6);
-		assertSame(PeetroliumItem.block, MobsTest.killForLastDrop(peeg));
+		assertSame(PeetroliumItem.item, MobsTest.killForLastDrop(peeg));
 	}
 }

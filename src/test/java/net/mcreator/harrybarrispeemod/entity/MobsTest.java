@@ -132,7 +132,7 @@ public class MobsTest {
 		assertEquals(3, lennon.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertSounds("harrybarrispeemod:lennonspeak", "entity.zombie_pigman.hurt", "entity.villager.no", lennon.func_184639_G(), lennon.func_184601_bQ(null),
 				lennon.func_184615_bR());
-		assertSame(AprilShowersItem.block, killForLastDrop(lennon));
+		assertSame(AprilShowersItem.item, killForLastDrop(lennon));
 	}
 
 	@Test
@@ -143,6 +143,6 @@ public class MobsTest {
 				.filter(biome -> biome.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(e -> e.field_76292_a == 30 && e.field_200702_b == MississippiMobEntity.entity)).count());
 		assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertSounds("harrybarrispeemod:clap", "harrybarrispeemod:clap", "harrybarrispeemod:clap", mob.func_184639_G(), mob.func_184601_bQ(null), mob.func_184615_bR());
-		assertSame(MississippiItem.block, killForLastDrop(mob));
+		assertSame(MississippiItem.item, killForLastDrop(mob));
 	}
 }

@@ -39,9 +39,9 @@ public class ItemsTest {
 
 	@Test
 	public void discsHoldTheirRegisteredSoundsAndEverySoundHasAFile() throws Exception {
-		assertDisc(CrankItem.block, "bluebirds");
-		assertDisc(AprilShowersItem.block, "april-showers");
-		assertDisc(MississippiItem.block, "mississippi");
+		assertDisc(CrankItem.item, "bluebirds");
+		assertDisc(AprilShowersItem.item, "april-showers");
+		assertDisc(MississippiItem.item, "mississippi");
 		String soundsJson;
 		try (Scanner scanner = new Scanner(getClass().getResourceAsStream("/assets/harrybarrispeemod/sounds.json"), "UTF-8")) {
 			soundsJson = scanner.useDelimiter("\\A").next();
@@ -57,7 +57,7 @@ public class ItemsTest {
 
 	@Test
 	public void driedPeePeeIsEatenFood() {
-		Item item = DriedPeePeeItem.block;
+		Item item = DriedPeePeeItem.item;
 		assertEquals(-2, item.food.hunger);
 		assertEquals(0.3F, item.food.saturation, 0);
 		assertEquals(UseAction.EAT, item.func_77661_b(new ItemStack(item, 1)));
@@ -67,8 +67,8 @@ public class ItemsTest {
 
 	@Test
 	public void peetroliumIsAPlainRegisteredItem() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("harrybarrispeemod:peetrolium")), PeetroliumItem.block);
-		assertEquals(Item.class, PeetroliumItem.block.getClass().getSuperclass());
-		assertSame(ItemGroup.field_78026_f, PeetroliumItem.block.group);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("harrybarrispeemod:peetrolium")), PeetroliumItem.item);
+		assertEquals(Item.class, PeetroliumItem.item.getClass().getSuperclass());
+		assertSame(ItemGroup.field_78026_f, PeetroliumItem.item.group);
 	}
 }

@@ -32,7 +32,7 @@ public class HarryBarrisEntityDiesProcedureTest {
 		dependencies.put("entity", player);
 		HarryBarrisEntityDiesProcedure.executeProcedure(dependencies);
 		assertEquals(1, player.inventory.size());
-		assertSame(PeetroliumItem.block, player.inventory.get(0).func_77973_b());
+		assertSame(PeetroliumItem.item, player.inventory.get(0).func_77973_b());
 		assertEquals(1, player.inventory.get(0).func_190916_E());
 		dependencies.put("entity", PeegEntity.entity.func_200721_a(world));
 		HarryBarrisEntityDiesProcedure.executeProcedure(dependencies);
